@@ -12,7 +12,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Jobs J1 to J3: an action, a request code or a message id picks one branch, so no two are equal.
+ * An action, a request code or a message id picks one branch, so no two are equal.
  */
 public class FusionConstantsTest {
 

@@ -12,7 +12,7 @@ import com.baidu.location.BDLocation;
 import com.baidu.location.BDLocationListener;
 
 /**
- * Job J5: a subclass registered as a BDLocationListener gets both callbacks.
+ * A subclass registered as a BDLocationListener gets both callbacks.
  */
 public class LocationListenerTest {
 

@@ -11,7 +11,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * Job J4: a page of scene photos survives a Java serialization round trip.
+ * A page of scene photos survives a Java serialization round trip.
  */
 public class SceneCameraImgObjTest {
 
